@@ -1,0 +1,16 @@
+/*
+ * Lets Gradle call a Kotlin lambda through its Action callback.
+ */
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+
+// Adapts a Kotlin function to Gradle's Action interface.
+internal class FunctionAction(private val function: (Any) -> Any)
+    : Action<Any> {
+
+    override fun execute(p0: Any) {
+        // The lambda's result is discarded because execute returns Unit.
+        function(p0)
+    }
+}
