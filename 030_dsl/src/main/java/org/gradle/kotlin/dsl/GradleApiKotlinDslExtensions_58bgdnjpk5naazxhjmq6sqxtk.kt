@@ -7,4 +7,4 @@ import org.gradle.api.DomainObjectSet
 /**
  * See [DomainObjectSet.withType]
  */
-inline infix fun <S : T, T> DomainObjectSet<T>.withType(type: KClass<S>): DomainObjectSet<S> = withType(type.java)
+inline infix fun <S : T, T : Any> DomainObjectSet<T>.withType(type: KClass<S>): DomainObjectSet<S> = withType(type.java)

@@ -15,3 +15,10 @@ import kotlin.reflect.KClass
 
 @Incubating
 inline fun Task.addLifecycleListener(listenerType: KClass<out TaskLifecycleListener<in Task>>): Unit = addLifecycleListener(listenerType.java)
+
+/**
+ * Unwraps the Kotlin class to a Java Class for the member overload.
+ */
+@org.gradle.api.Incubating
+inline fun <T : org.gradle.api.services.TaskService> org.gradle.api.Task.service(serviceType: kotlin.reflect.KClass<T>): T =
+    service(serviceType.java)

@@ -37,3 +37,47 @@ val IoGithubPluginGroup.`gradle`: IoGithubGradlePluginGroup
     get() = IoGithubGradlePluginGroup(plugins)
 val IoGithubGradlePluginGroup.`gradle-enterprise-conventions-plugin`: PluginDependencySpec
     get() = plugins.id("io.github.gradle.gradle-enterprise-conventions-plugin")
+
+/**
+ * Each step mirrors one dotted id segment, passing the same spec along.
+ */
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)
+
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)
+
+val OrgGradlePluginGroup.toolchains: OrgGradleToolchainsPluginGroup
+    get() = OrgGradleToolchainsPluginGroup(plugins)
+
+/**
+ * Underscores stand in for hyphens, which Kotlin identifiers cannot contain; the id keeps the
+ * hyphenated form.
+ */
+val OrgGradleToolchainsPluginGroup.foojay_resolver: PluginDependencySpec
+    get() = plugins.id("org.gradle.toolchains.foojay-resolver")
+
+val OrgGradleToolchainsPluginGroup.foojay_resolver_convention: PluginDependencySpec
+    get() = plugins.id("org.gradle.toolchains.foojay-resolver-convention")
+
+class ComPluginGroup(val plugins: PluginDependenciesSpec)
+
+class ComGradlePluginGroup(val plugins: PluginDependenciesSpec)
+
+class GradlebuildPluginGroup(val plugins: PluginDependenciesSpec)
+
+class GradlebuildBasePluginGroup(val plugins: PluginDependenciesSpec)
+
+class GradlebuildInternalPluginGroup(val plugins: PluginDependenciesSpec)
+
+class IoPluginGroup(val plugins: PluginDependenciesSpec)
+
+class IoGithubPluginGroup(val plugins: PluginDependenciesSpec)
+
+class IoGithubGradlePluginGroup(val plugins: PluginDependenciesSpec)
+
+class OrgPluginGroup(val plugins: PluginDependenciesSpec)
+
+class OrgGradlePluginGroup(val plugins: PluginDependenciesSpec)
+
+class OrgGradleToolchainsPluginGroup(val plugins: PluginDependenciesSpec)
