@@ -118,7 +118,7 @@ fun main(args: Array<String>) {
     println("8 plugin group chain: ${plugins.org.gradle.toolchains.foojay_resolver.id}")
 
     val script = Script()
-    script.apply("plugin" to "base", "from" to "a.gradle")
+    script.apply("plugin" to "base", "from" to "other.script")
     println("9 script applied ${script.applied}, tree has ${script.fileTree("dir" to dir, "include" to "*.md").files.size} .md file(s)")
 
     val project = Project()
@@ -146,7 +146,7 @@ fun main(args: Array<String>) {
     println("14 remote cache url: ${caches.remote(HttpCache::class) { it.url = "http://localhost:5071" }.url}")
 
     val problem = ProblemSpec().additionalData(Deprecation::class) { it.since = "8.0" }
-    val location = CustomAdditionalData(mapOf("file" to "build.gradle.kts", "line" to 3)).get(Location::class)
+    val location = CustomAdditionalData(mapOf("file" to "build.kts", "line" to 3)).get(Location::class)
     println("15 problem data: since ${(problem.additionalData as Deprecation).since} at ${location.file}:${location.line}")
 
     val providers = ProviderFactory(mapOf("repoUsername" to "ann", "repoPassword" to "secret"))

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test
 
 class BuiltinPluginIdExtensionsTest {
     @Test
-    fun `each property requests its hyphenated org gradle id`() {
+    fun `each property requests its hyphenated builtin id`() {
         val spec = PluginDependenciesSpec()
         val antlr = spec.antlr
         spec.build_init

@@ -48,8 +48,8 @@ class BuildServicesExtensionsTest {
     fun `problem data is set through its type and read through a view`() {
         val spec = ProblemSpec().additionalData(Deprecation::class) { it.since = "8.0" }
         assertEquals("8.0", (spec.additionalData as Deprecation).since)
-        val location = CustomAdditionalData(mapOf("file" to "build.gradle.kts", "line" to 3)).get(Location::class)
-        assertEquals("build.gradle.kts:3", "${location.file}:${location.line}")
+        val location = CustomAdditionalData(mapOf("file" to "build.kts", "line" to 3)).get(Location::class)
+        assertEquals("build.kts:3", "${location.file}:${location.line}")
     }
 
     @Test

@@ -15,8 +15,8 @@ class ScriptExtensionsTest {
     @Test
     fun `apply passes the options and a repeated key keeps its last value`() {
         val script = Script()
-        script.apply("plugin" to "java", "from" to "a.gradle", "plugin" to "base")
-        assertEquals(listOf(mapOf("plugin" to "base", "from" to "a.gradle")), script.applied)
+        script.apply("plugin" to "java", "from" to "other.script", "plugin" to "base")
+        assertEquals(listOf(mapOf("plugin" to "base", "from" to "other.script")), script.applied)
         assertEquals(listOf("plugin", "from"), script.applied[0].keys.toList())
     }
 
