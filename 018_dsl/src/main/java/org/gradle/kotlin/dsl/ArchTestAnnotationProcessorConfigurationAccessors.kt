@@ -30,7 +30,7 @@ fun DependencyHandler.`archTestAnnotationProcessor`(dependencyNotation: Any): De
  * @return The configured dependency.
  */
 fun DependencyHandler.`archTestAnnotationProcessor`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "archTestAnnotationProcessor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "archTestAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'archTestAnnotationProcessor' configuration.

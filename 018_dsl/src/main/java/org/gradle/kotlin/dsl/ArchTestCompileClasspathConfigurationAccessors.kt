@@ -32,7 +32,7 @@ fun DependencyHandler.`archTestCompileClasspath`(dependencyNotation: Any): Depen
  */
 @Deprecated(message = "The archTestCompileClasspath configuration has been deprecated for dependency declaration. Please use the 'archTestImplementation' or 'archTestCompileOnly' configuration instead.")
 fun DependencyHandler.`archTestCompileClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "archTestCompileClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "archTestCompileClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'archTestCompileClasspath' configuration.

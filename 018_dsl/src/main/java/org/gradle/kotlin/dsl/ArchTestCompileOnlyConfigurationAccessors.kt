@@ -30,7 +30,7 @@ fun DependencyHandler.`archTestCompileOnly`(dependencyNotation: Any): Dependency
  * @return The configured dependency.
  */
 fun DependencyHandler.`archTestCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "archTestCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "archTestCompileOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'archTestCompileOnly' configuration.

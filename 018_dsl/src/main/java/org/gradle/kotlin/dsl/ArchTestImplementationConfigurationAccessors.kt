@@ -30,7 +30,7 @@ fun DependencyHandler.`archTestImplementation`(dependencyNotation: Any): Depende
  * @return The configured dependency.
  */
 fun DependencyHandler.`archTestImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "archTestImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "archTestImplementation", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'archTestImplementation' configuration.
