@@ -9,8 +9,8 @@ import org.gradle.api.Action
 internal class FunctionAction(private val function: (Any) -> Any)
     : Action<Any> {
 
-    override fun execute(p0: Any) {
+    override fun execute(value: Any) {
         // The lambda's result is discarded because execute returns Unit.
-        function(p0)
+        function(value)
     }
 }

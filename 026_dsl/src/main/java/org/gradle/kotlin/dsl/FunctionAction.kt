@@ -10,7 +10,7 @@ import org.gradle.api.Action
  */
 private
 class FunctionAction(private val function: Any?.() -> Unit) : Action<Any?> {
-    override fun execute(it: Any?) {
-        function(it)
+    override fun execute(value: Any?) {
+        function(value)
     }
 }

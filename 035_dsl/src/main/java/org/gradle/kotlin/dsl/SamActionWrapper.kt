@@ -6,7 +6,7 @@ package org.gradle.kotlin.dsl
 import org.gradle.api.Action
 
 // Adapts a Kotlin function to Gradle's Action interface
-internal class SamActionWrapper(private val fn: (Any?) -> Unit) : Action<Any?> {
-    override fun execute(it: Any?) =
-        fn(it)
+internal class SamActionWrapper(private val function: (Any?) -> Unit) : Action<Any?> {
+    override fun execute(value: Any?) =
+        function(value)
 }
