@@ -132,7 +132,7 @@ val PluginDependenciesSpec.`c_lang`: PluginDependencySpec
     get() = id("org.gradle.c-lang")
 
 /**
- * Three underscores become three hyphens: objective_cpp_lang gives
+ * Two underscores become two hyphens: objective_cpp_lang gives
  * "org.gradle.objective-cpp-lang". This is distinct from objective_c_lang and objective_cpp
  * further down.
  */
@@ -223,7 +223,7 @@ val PluginDependenciesSpec.`standard_tool_chains`: PluginDependencySpec
     get() = id("org.gradle.standard-tool-chains")
 
 /**
- * This is the longest name in the set, and it still follows the rule: four underscores give
+ * This is the longest name in the set, and it still follows the rule: three underscores give
  * "org.gradle.microsoft-visual-cpp-compiler".
  */
 val PluginDependenciesSpec.`microsoft_visual_cpp_compiler`: PluginDependencySpec
