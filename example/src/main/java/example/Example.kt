@@ -85,41 +85,41 @@ open class Binary { val steps = mutableListOf<String>() }
 class SharedLibrary : Binary()
 class Release : RuleSource() { fun optimize(binary: Binary) { binary.steps += "release" } }
 
-/** Calls one function of each job on the stand-in host objects and prints what came back; the first argument is the directory the file trees read. */
+/** Calls one function of each kind on the stand-in host objects and prints what came back; the first argument is the directory the file trees read. */
 fun main(args: Array<String>) {
     val dir = File(args.firstOrNull() ?: ".")
 
     val javadoc = Javadoc()
     Javadoc_ReportingAdapter.access_set_setTitle(javadoc, "API")
-    println("1 Javadoc task title: ${Javadoc_ReportingAdapter.access_get_getTitle(javadoc)}")
+    println("Javadoc task title: ${Javadoc_ReportingAdapter.access_get_getTitle(javadoc)}")
     val options = StandardJavadocDocletOptions()
     MinimalJavadocOptions_ReportingAdapter.access_set_setMemberLevel(options, JavadocMemberLevel.PUBLIC)
-    println("2 Javadoc member level: ${MinimalJavadocOptions_ReportingAdapter.access_get_getMemberLevel(options)}")
+    println("Javadoc member level: ${MinimalJavadocOptions_ReportingAdapter.access_get_getMemberLevel(options)}")
     StandardJavadocDocletOptions_ReportingAdapter.access_set_setDocTitle(options, "Docs")
-    println("3 Javadoc doc title: ${StandardJavadocDocletOptions_ReportingAdapter.access_get_getDocTitle(options)}")
+    println("Javadoc doc title: ${StandardJavadocDocletOptions_ReportingAdapter.access_get_getDocTitle(options)}")
 
     val dependencies = DependencyHandler()
     dependencies.integTestCompileClasspath("org:lib:1") { it.because("integration tests") }
     DependencyConstraintHandler().integTestCompileClasspath("org:lib:2")
     ArtifactHandler().integTestCompileClasspath(File("lib.jar"))
-    println("4 integTestCompileClasspath: ${dependencies.getDependencies("integTestCompileClasspath")}")
+    println("integTestCompileClasspath: ${dependencies.getDependencies("integTestCompileClasspath")}")
     dependencies.archTestImplementation("org", "rules", "3")
-    println("5 archTestImplementation: ${dependencies.getDependencies("archTestImplementation")}")
+    println("archTestImplementation: ${dependencies.getDependencies("archTestImplementation")}")
 
     val tasks = TaskContainer()
     tasks.register("generateRelocatedPackageList", PackageListGenerator::class.java)
     tasks.register("killExistingProcessesStartedByGradle", DefaultTask::class.java)
     tasks.register("updateInitPluginTemplateVersionFile", UpdateInitPluginTemplateVersionFile::class.java)
-    println("6 task accessors: " + listOf(tasks.generateRelocatedPackageList, tasks.killExistingProcessesStartedByGradle,
+    println("task accessors: " + listOf(tasks.generateRelocatedPackageList, tasks.killExistingProcessesStartedByGradle,
         tasks.updateInitPluginTemplateVersionFile).map { it.get().name })
 
     val plugins = PluginDependenciesSpec()
-    println("7 builtin plugin id: ${plugins.build_init.id}")
-    println("8 plugin group chain: ${plugins.org.gradle.toolchains.foojay_resolver.id}")
+    println("builtin plugin id: ${plugins.build_init.id}")
+    println("plugin group chain: ${plugins.org.gradle.toolchains.foojay_resolver.id}")
 
     val script = Script()
     script.apply("plugin" to "base", "from" to "other.script")
-    println("9 script applied ${script.applied}, tree has ${script.fileTree("dir" to dir, "include" to "*.md").files.size} .md file(s)")
+    println("script applied ${script.applied}, tree has ${script.fileTree("dir" to dir, "include" to "*.md").files.size} .md file(s)")
 
     val project = Project()
     val settings = Settings()
@@ -127,40 +127,40 @@ fun main(args: Array<String>) {
     val task = DefaultTask()
     val same = listOf(project.service(Lookup::class) === project.service<Lookup>(), task.service(Lookup::class) === task.service<Lookup>(),
         settings.service(Lookup::class) === settings.service<Lookup>(), gradle.service(Lookup::class) === gradle.service<Lookup>())
-    println("10 one service per type and scope: $same")
+    println("one service per type and scope: $same")
 
     val compile = project.task("compile", "type" to Compile::class.java, "group" to "build")
-    println("11 project task ${compile.name} (${compile.javaClass.simpleName}), container made ${project.container(Flavor::class).create("free").name}," +
+    println("project task ${compile.name} (${compile.javaClass.simpleName}), container made ${project.container(Flavor::class).create("free").name}," +
         " tree has ${project.fileTree("dir" to dir, "include" to "*.xml").files.size} .xml file(s)")
 
     tasks.create("greet", Compile::class)
     tasks.register("lazy", Compile::class) { it.description = "registered" }
     tasks.replace("greet", DefaultTask::class)
-    println("12 task container: ${tasks.names}")
+    println("task container: ${tasks.names}")
     val compiles = tasks.withType(Compile::class)
     compiles.addLifecycleListener(Listener::class)
-    println("13 task collection of Compile: ${compiles.names}, named lazy: ${compiles.named("lazy", Compile::class).get().description}")
+    println("task collection of Compile: ${compiles.names}, named lazy: ${compiles.named("lazy", Compile::class).get().description}")
 
     val caches = BuildCacheConfiguration()
     caches.registerBuildCacheService(HttpCache::class, HttpCacheFactory::class)
-    println("14 remote cache url: ${caches.remote(HttpCache::class) { it.url = "http://localhost:5071" }.url}")
+    println("remote cache url: ${caches.remote(HttpCache::class) { it.url = "http://localhost:5071" }.url}")
 
     val problem = ProblemSpec().additionalData(Deprecation::class) { it.since = "8.0" }
     val location = CustomAdditionalData(mapOf("file" to "build.kts", "line" to 3)).get(Location::class)
-    println("15 problem data: since ${(problem.additionalData as Deprecation).since} at ${location.file}:${location.line}")
+    println("problem data: since ${(problem.additionalData as Deprecation).since} at ${location.file}:${location.line}")
 
     val providers = ProviderFactory(mapOf("repoUsername" to "ann", "repoPassword" to "secret"))
-    println("16 providers: ${providers.of(PathSource::class) { it.parameters.name = "jdk" }.get()}, " +
+    println("providers: ${providers.of(PathSource::class) { it.parameters.name = "jdk" }.get()}, " +
         "user ${providers.credentials(Login::class, Provider { "repo" }).get().username}")
 
     val fork = DefaultJavaForkOptions()
     fork.setEnvironment("HOME" to "/a", "HOME" to "/b")
     fork.systemProperties("file.encoding" to "UTF-8")
-    println("17 fork options: environment ${fork.environment}, properties ${fork.systemProperties}, exec task ${RunTask().environment("TZ" to "UTC").environment}")
+    println("fork options: environment ${fork.environment}, properties ${fork.systemProperties}, exec task ${RunTask().environment("TZ" to "UTC").environment}")
 
     val services = BuildServiceRegistry()
     val counter = services.registerIfAbsent("counter", Counter::class) { it.parameters.start = 5 }
-    println("18 registerIfAbsent twice gives the same service: ${counter.get() === services.registerIfAbsent("counter", Counter::class).get()}")
+    println("registerIfAbsent twice gives the same service: ${counter.get() === services.registerIfAbsent("counter", Counter::class).get()}")
 
     val compatibility = CompatibilityRuleChain<String>()
     compatibility.add(AnyVersion::class)
@@ -168,28 +168,28 @@ fun main(args: Array<String>) {
     val disambiguation = DisambiguationRuleChain<String>()
     disambiguation.add(Newest::class)
     disambiguation.add(Preferred::class) { it.params("jvm") }
-    println("19 rule chains: ${(compatibility.rules + disambiguation.rules).map { it.javaClass.simpleName }}")
+    println("rule chains: ${(compatibility.rules + disambiguation.rules).map { it.javaClass.simpleName }}")
 
     val objects = DomainObjectSet<Any>()
     objects.addAll(listOf("a", 1, "b"))
-    println("20 strings of the set: ${objects.withType(String::class)}")
+    println("strings of the set: ${objects.withType(String::class)}")
 
     val entries = CustomHtmlReportEntries()
     entries.register("duration", DurationEntry::class)
     entries.register("link", LinkEntry::class) { it.url = "http://localhost/report" }
-    println("21 report entries: ${entries.entries.keys}")
+    println("report entries: ${entries.entries.keys}")
 
     val scope = ReactionScope(ReactionScope(null, Module("app")), "task")
-    println("22 ancestor module: ${scope.ancestor(Module::class).get().name}, ancestor Int present: ${scope.ancestor(Int::class).isPresent}")
+    println("ancestor module: ${scope.ancestor(Module::class).get().name}, ancestor Int present: ${scope.ancestor(Int::class).isPresent}")
 
     val binaries = ModelMap(Binary::class.java)
     binaries.create("lib", SharedLibrary::class) { it.steps += "own" }
     binaries.beforeEach(Binary::class) { it.steps += "before" }
     binaries.named("lib", Release::class)
     binaries.afterEach(Binary::class) { it.steps += "after" }
-    println("23 model map lib steps: ${binaries.withType(SharedLibrary::class).get("lib")!!.steps}")
+    println("model map lib steps: ${binaries.withType(SharedLibrary::class).get("lib")!!.steps}")
 
     val wtp = EclipseWtpFacet()
     wtp.facet("name" to "jst.web", "version" to "4.0")
-    println("24 facets: ${wtp.facets}")
+    println("facets: ${wtp.facets}")
 }
